@@ -29,7 +29,7 @@ public class main_browser$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 17:
-            result = main_browser.lambda2();
+            result = main_browser.lambda2nullThunkBody();
             break;
          case 18:
             // $define returns void, so Values.empty is handed back as the no-value result, as with
@@ -38,10 +38,10 @@ public class main_browser$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 19:
-            result = main_browser.lambda3();
+            result = main_browser.lambda3homeListThunkBody();
             break;
          case 20:
-            result = main_browser.lambda4();
+            result = main_browser.lambda4formPropertiesThunkBody();
             break;
          case 21:
             result = this.$main.main_browser$Initialize();
@@ -50,100 +50,100 @@ public class main_browser$frame extends ModuleBody {
             result = this.$main.main_browser$BackPressed();
             break;
          case 23:
-            result = main_browser.lambda5();
+            result = main_browser.lambda6horizontalArrangement1Init();
             break;
          case 24:
-            result = main_browser.lambda6();
+            result = main_browser.lambda5horizontalArrangement1InitThunkBody();
             break;
          case 25:
-            result = main_browser.lambda7();
+            result = main_browser.lambda8listPicker1Init();
             break;
          case 26:
-            result = main_browser.lambda8();
+            result = main_browser.lambda7listPicker1InitThunkBody();
             break;
          case 27:
             result = this.$main.List_Picker1$BeforePicking();
             break;
          case 29:
-            result = main_browser.lambda9();
+            result = main_browser.lambda10homeButtonInit();
             break;
          case 30:
-            result = main_browser.lambda10();
+            result = main_browser.lambda9homeButtonInitThunkBody();
             break;
          case 31:
             result = this.$main.home$Click();
             break;
          case 32:
-            result = main_browser.lambda11();
+            result = main_browser.lambda12space1Init();
             break;
          case 33:
-            result = main_browser.lambda12();
+            result = main_browser.lambda11space1InitThunkBody();
             break;
          case 34:
-            result = main_browser.lambda13();
+            result = main_browser.lambda14reloadButtonInit();
             break;
          case 35:
-            result = main_browser.lambda14();
+            result = main_browser.lambda13reloadButtonInitThunkBody();
             break;
          case 36:
             result = this.$main.reload$Click();
             break;
          case 37:
-            result = main_browser.lambda15();
+            result = main_browser.lambda16exitButtonInit();
             break;
          case 38:
-            result = main_browser.lambda16();
+            result = main_browser.lambda15exitButtonInitThunkBody();
             break;
          case 39:
             result = this.$main.exit$Click();
             break;
          case 40:
-            result = main_browser.lambda17();
+            result = main_browser.lambda18horizontalArrangement3Init();
             break;
          case 41:
-            result = main_browser.lambda18();
+            result = main_browser.lambda17horizontalArrangement3InitThunkBody();
             break;
          case 42:
-            result = main_browser.lambda19();
+            result = main_browser.lambda20label1Init();
             break;
          case 43:
-            result = main_browser.lambda20();
+            result = main_browser.lambda19label1InitThunkBody();
             break;
          case 44:
-            result = main_browser.lambda21();
+            result = main_browser.lambda22verticalArrangement1Init();
             break;
          case 45:
-            result = main_browser.lambda22();
+            result = main_browser.lambda21verticalArrangement1InitThunkBody();
             break;
          case 46:
-            result = main_browser.lambda23();
+            result = main_browser.lambda24webViewer1Init();
             break;
          case 47:
-            result = main_browser.lambda24();
+            result = main_browser.lambda23webViewer1InitThunkBody();
             break;
          case 49:
-            result = main_browser.lambda25();
+            result = main_browser.lambda26space2Init();
             break;
          case 50:
-            result = main_browser.lambda26();
+            result = main_browser.lambda25space2InitThunkBody();
             break;
          case 51:
-            result = main_browser.lambda27();
+            result = main_browser.lambda28horizontalArrangement5Init();
             break;
          case 52:
-            result = main_browser.lambda28();
+            result = main_browser.lambda27horizontalArrangement5InitThunkBody();
             break;
          case 53:
-            result = main_browser.lambda29();
+            result = main_browser.lambda30horizontalArrangement4Init();
             break;
          case 54:
-            result = main_browser.lambda30();
+            result = main_browser.lambda29horizontalArrangement4InitThunkBody();
             break;
          case 55:
-            result = main_browser.lambda31();
+            result = main_browser.lambda32admobBanner1Init();
             break;
          case 56:
-            result = main_browser.lambda32();
+            result = main_browser.lambda31admobBanner1InitThunkBody();
             break;
          case 57:
             result = this.$main.AdMob_Banner1$AdLoaded();
@@ -152,28 +152,28 @@ public class main_browser$frame extends ModuleBody {
             result = this.$main.AdMob_Banner1$AdClosed();
             break;
          case 60:
-            result = main_browser.lambda33();
+            result = main_browser.lambda34horizontalArrangement6Init();
             break;
          case 61:
-            result = main_browser.lambda34();
+            result = main_browser.lambda33horizontalArrangement6InitThunkBody();
             break;
          case 62:
-            result = main_browser.lambda35();
+            result = main_browser.lambda36space3Init();
             break;
          case 63:
-            result = main_browser.lambda36();
+            result = main_browser.lambda35space3InitThunkBody();
             break;
          case 64:
-            result = main_browser.lambda37();
+            result = main_browser.lambda38sideMenuLayout1Init();
             break;
          case 65:
-            result = main_browser.lambda38();
+            result = main_browser.lambda37sideMenuLayout1InitThunkBody();
             break;
          case 67:
-            result = main_browser.lambda39();
+            result = main_browser.lambda40clock1Init();
             break;
          case 68:
-            result = main_browser.lambda40();
+            result = main_browser.lambda39clock1InitThunkBody();
             break;
          case 69:
             result = this.$main.Clock1$Timer();

@@ -1,0 +1,41 @@
+// Plain stand-in for Kawa 1.x's gnu.mapping.Environment, written from its callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of symbol bindings. A symbol bound to null is still bound. */
+public class Environment {
+   private final String name;
+   private final Map<Symbol, Object> bindings = new HashMap<>();
+
+   private Environment(String name) {
+      this.name = name;
+   }
+
+   /** A new, empty environment with the given name. */
+   public static Environment make(String name) {
+      return new Environment(name);
+   }
+
+   public void put(Symbol symbol, Object value) {
+      bindings.put(symbol, value);
+   }
+
+   public boolean isBound(Symbol symbol) {
+      return bindings.containsKey(symbol);
+   }
+
+   /** The bound value; an unbound symbol is an error. */
+   public Object get(Symbol symbol) {
+      if (!bindings.containsKey(symbol)) {
+         throw new RuntimeException("unbound variable " + symbol);
+      }
+      return bindings.get(symbol);
+   }
+
+   @Override
+   public String toString() {
+      return name;
+   }
+}

@@ -1,0 +1,57 @@
+// Plain stand-in for Kawa 1.x's kawa.standard.Scheme, written from its callers.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+/** The Scheme language and the few of its procedures the screens use. */
+public class Scheme extends Language {
+   private static final Scheme instance = new Scheme();
+
+   /** apply2(proc, list): proc applied to the elements of list. */
+   public static final Procedure apply = new Procedure("apply") {
+      @Override
+      public Object apply2(Object proc, Object list) throws Throwable {
+         return ((Procedure) proc).applyN(((LList) list).toArray());
+      }
+   };
+
+   /** Applies its first argument, a procedure, to the others. */
+   public static final Procedure applyToArgs = new Procedure("apply-to-args") {
+      @Override
+      public Object apply1(Object proc) throws Throwable {
+         return ((Procedure) proc).apply0();
+      }
+
+      @Override
+      public Object apply2(Object proc, Object arg1) throws Throwable {
+         return ((Procedure) proc).apply1(arg1);
+      }
+
+      @Override
+      public Object apply3(Object proc, Object arg1, Object arg2) throws Throwable {
+         return ((Procedure) proc).apply2(arg1, arg2);
+      }
+
+      @Override
+      public Object apply4(Object proc, Object arg1, Object arg2, Object arg3) throws Throwable {
+         return ((Procedure) proc).apply3(arg1, arg2, arg3);
+      }
+
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return args.length <= 4 ? super.applyN(args)
+               : ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   /** The numeric comparison >=. */
+   public static final NumberCompare numGEq = new NumberCompare(">=", false, true, true);
+
+   public static Scheme getInstance() {
+      return instance;
+   }
+}
