@@ -24,6 +24,7 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.StringJoiner;
 
 /**
  * Components are found by name in the current form's environment. Values are coerced by their type
@@ -133,9 +134,9 @@ public class runtime extends ModuleBody implements Runnable {
       for (int i = 0; i < values.length; i++) {
          coerced[i] = coerce(values[i], typeSymbols[i].toString());
          if (coerced[i] == NOT_COERCED) {
-            StringBuilder shown = new StringBuilder();
+            StringJoiner shown = new StringJoiner(", ");
             for (Object value : values) {
-               shown.append(", ").append(getDisplayRepresentation(value));
+               shown.add(getDisplayRepresentation(value).toString());
             }
             throw new YailRuntimeError("The operation " + operation + " cannot accept the arguments: " + shown,
                   "Bad arguments to " + operation);
