@@ -8,9 +8,4 @@ public abstract class Language {
    public static void setDefaults(Language lang) {
       defaultLanguage = lang;
    }
-
-   /** The language last given to setDefaults, or null. */
-   public static Language getDefaultLanguage() {
-      return defaultLanguage;
-   }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Kawa 1.x's gnu.lists.PairWithPosition, written from its callers.
 package gnu.lists;
 
-/** A pair that remembers where in a source file it was read. */
+/** A pair read from a source file; where it was read is kept for error messages. */
 public class PairWithPosition extends Pair {
    private final String fileName;
    private final int position;
@@ -14,13 +14,5 @@ public class PairWithPosition extends Pair {
 
    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
       return new PairWithPosition(car, cdr, fileName, position);
-   }
-
-   public String getFileName() {
-      return fileName;
-   }
-
-   public int getPosition() {
-      return position;
    }
 }

@@ -65,10 +65,6 @@ public abstract class Procedure {
       properties.put(key, value);
    }
 
-   public Object getProperty(Object key, Object defaultValue) {
-      return properties.getOrDefault(key, defaultValue);
-   }
-
    @Override
    public String toString() {
       return name == null ? "#<procedure>" : "#<procedure " + name + ">";

@@ -5,7 +5,6 @@ import gnu.expr.Language;
 import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
-import java.util.Arrays;
 
 /** The Scheme language and the few of its procedures the screens use. */
 public class Scheme extends Language {
@@ -24,27 +23,6 @@ public class Scheme extends Language {
       @Override
       public Object apply1(Object proc) throws Throwable {
          return ((Procedure) proc).apply0();
-      }
-
-      @Override
-      public Object apply2(Object proc, Object arg1) throws Throwable {
-         return ((Procedure) proc).apply1(arg1);
-      }
-
-      @Override
-      public Object apply3(Object proc, Object arg1, Object arg2) throws Throwable {
-         return ((Procedure) proc).apply2(arg1, arg2);
-      }
-
-      @Override
-      public Object apply4(Object proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-         return ((Procedure) proc).apply3(arg1, arg2, arg3);
-      }
-
-      @Override
-      public Object applyN(Object[] args) throws Throwable {
-         return args.length <= 4 ? super.applyN(args)
-               : ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
       }
    };
 

@@ -66,17 +66,31 @@ public class runtime extends ModuleBody implements Runnable {
       return (Form) $Stthis$Mnform$St;
    }
 
-   private static Environment environment(String field) throws Throwable {
-      return (Environment) SlotGet.field.apply2(form(), field);
+   private static Environment environment(String field) {
+      try {
+         return (Environment) SlotGet.field.apply2(form(), field);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
    }
 
-   /** A component symbol names a component of the current form; anything else is the component. */
-   private static Object lookupComponent(Object component) throws Throwable {
+   /**
+    * A component symbol names a component of the current form, or the form itself; anything else
+    * is the component.
+    */
+   private static Object lookupComponent(Object component) {
       if (!(component instanceof Symbol)) {
          return component;
       }
       Environment environment = environment("form$Mnenvironment");
       if (!environment.isBound((Symbol) component)) {
+         try {
+            if (SlotGet.field.apply2(form(), "form$Mnname$Mnsymbol") == component) {
+               return form();
+            }
+         } catch (Throwable e) {
+            throw rethrow(e);
+         }
          throw new YailRuntimeError("Component does not exist: " + component, "Runtime Error");
       }
       return environment.get((Symbol) component);
@@ -215,30 +229,18 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static Object addToCurrentFormEnvironment(Object name, Object value) {
-      try {
-         environment("form$Mnenvironment").put((Symbol) name, value);
-         return Values.empty;
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
+      environment("form$Mnenvironment").put((Symbol) name, value);
+      return Values.empty;
    }
 
    public static Object addGlobalVarToCurrentFormEnvironment(Object name, Object value) {
-      try {
-         environment("global$Mnvar$Mnenvironment").put((Symbol) name, value);
-         return Values.empty;
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
+      environment("global$Mnvar$Mnenvironment").put((Symbol) name, value);
+      return Values.empty;
    }
 
    public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue) {
-      try {
-         Environment environment = environment("global$Mnvar$Mnenvironment");
-         return environment.isBound((Symbol) name) ? environment.get((Symbol) name) : defaultValue;
-      } catch (Throwable e) {
-         throw rethrow(e);
-      }
+      Environment environment = environment("global$Mnvar$Mnenvironment");
+      return environment.isBound((Symbol) name) ? environment.get((Symbol) name) : defaultValue;
    }
 
    /** Equal values, values shown as the same text, or values that read as the same number, are equal. */

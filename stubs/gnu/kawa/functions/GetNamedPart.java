@@ -4,14 +4,13 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 /** target:name as a procedure: applying it calls the target's public no-argument method name. */
 public class GetNamedPart {
    public static final Procedure getNamedPart = new Procedure("get-named-part") {
       @Override
       public Object apply2(Object target, Object name) throws Throwable {
-         Method method = publicMethod(target.getClass(), name.toString());
+         Method method = target.getClass().getMethod(name.toString());
          return new Procedure(name.toString()) {
             @Override
             public Object apply0() throws Throwable {
@@ -24,12 +23,4 @@ public class GetNamedPart {
          };
       }
    };
-
-   /** The method as a public class declares it, so that it can be invoked. */
-   private static Method publicMethod(Class<?> type, String name) throws NoSuchMethodException {
-      while (!Modifier.isPublic(type.getModifiers())) {
-         type = type.getSuperclass();
-      }
-      return type.getMethod(name);
-   }
 }

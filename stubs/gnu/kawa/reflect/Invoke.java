@@ -7,45 +7,21 @@ import java.lang.reflect.InvocationTargetException;
 
 /** Kawa's make: constructs an object of a named class. */
 public class Invoke {
-   /**
-    * apply2(className, arg) makes a className with its public one-argument constructor that
-    * accepts arg, the most specific one if several do.
-    */
+   /** apply2(className, arg) makes a className with its public one-argument constructor that accepts arg. */
    public static final Procedure make = new Procedure("make") {
       @Override
       public Object apply2(Object className, Object arg) throws Throwable {
-         Class<?> type = load(className.toString());
-         Constructor<?> best = null;
-         for (Constructor<?> c : type.getConstructors()) {
-            Class<?>[] params = c.getParameterTypes();
-            if (params.length != 1 || (arg == null ? params[0].isPrimitive() : !params[0].isInstance(arg))) {
-               continue;
+         Class<?> type = Class.forName(className.toString());
+         for (Constructor<?> constructor : type.getConstructors()) {
+            if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(arg)) {
+               try {
+                  return constructor.newInstance(arg);
+               } catch (InvocationTargetException e) {
+                  throw e.getCause();
+               }
             }
-            if (best == null || best.getParameterTypes()[0].isAssignableFrom(params[0])) {
-               best = c;
-            }
          }
-         if (best == null) {
-            throw new RuntimeException("no public constructor of " + type.getName()
-                  + " accepts " + arg);
-         }
-         try {
-            return best.newInstance(arg);
-         } catch (InvocationTargetException e) {
-            throw e.getCause();
-         }
+         throw new RuntimeException("no public constructor of " + type.getName() + " accepts " + arg);
       }
    };
-
-   private static Class<?> load(String name) throws ClassNotFoundException {
-      ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      if (loader != null) {
-         try {
-            return Class.forName(name, true, loader);
-         } catch (ClassNotFoundException e) {
-            // fall back to this class's loader
-         }
-      }
-      return Class.forName(name);
-   }
 }

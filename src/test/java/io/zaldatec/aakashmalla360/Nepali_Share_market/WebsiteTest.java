@@ -15,6 +15,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.youngandroid.runtime;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,6 +78,18 @@ public class WebsiteTest {
       screen.onBackPressed();
       assertOpened("Screen1", null);
       assertTrue(screen.isFinishing());
+   }
+
+   @Test
+   public void replModeBuildsTheScreenAtOnce() {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+      try {
+         website screen = start(website.class, new Intent());
+         find(screen, "Nepal Stock").performClick();
+         assertOpened("main_browser", "http://www.nepalstock.com/");
+      } finally {
+         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      }
    }
 
    @Test
