@@ -37,22 +37,19 @@ public class StartApp {
       print(screen.findViewById(android.R.id.content));
    }
 
+   /** A column's views each on their own lines, a row's texts on one line. */
    private static void print(View view) {
-      if (view.getVisibility() != View.VISIBLE) {
-         return;
-      }
-      if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL) {
+      boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+      if (view instanceof ViewGroup && !row && view.getVisibility() == View.VISIBLE) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i));
+         }
+      } else {
          List<String> texts = new ArrayList<>();
          collect(view, texts);
          if (!texts.isEmpty()) {
             System.out.println(String.join(" | ", texts));
          }
-      } else if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i));
-         }
-      } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-         System.out.println(((TextView) view).getText());
       }
    }
 
