@@ -66,12 +66,17 @@ public class runtime extends ModuleBody implements Runnable {
       return (Form) $Stthis$Mnform$St;
    }
 
-   private static Environment environment(String field) {
+   /** The current form's field of that name. */
+   private static Object formField(String field) {
       try {
-         return (Environment) SlotGet.field.apply2(form(), field);
+         return SlotGet.field.apply2(form(), field);
       } catch (Throwable e) {
          throw rethrow(e);
       }
+   }
+
+   private static Environment environment(String field) {
+      return (Environment) formField(field);
    }
 
    /**
@@ -84,12 +89,8 @@ public class runtime extends ModuleBody implements Runnable {
       }
       Environment environment = environment("form$Mnenvironment");
       if (!environment.isBound((Symbol) component)) {
-         try {
-            if (SlotGet.field.apply2(form(), "form$Mnname$Mnsymbol") == component) {
-               return form();
-            }
-         } catch (Throwable e) {
-            throw rethrow(e);
+         if (formField("form$Mnname$Mnsymbol") == component) {
+            return form();
          }
          throw new YailRuntimeError("Component does not exist: " + component, "Runtime Error");
       }

@@ -25,10 +25,6 @@ public class AdmobBanner extends AndroidViewComponent {
       this.adUnitId = adUnitId;
    }
 
-   public String AdUnitId() {
-      return adUnitId;
-   }
-
    public void ConsentDevelopmentMode(boolean enabled) {
       consentDevelopmentMode = enabled;
    }

@@ -31,10 +31,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
       button.setText(text);
    }
 
-   public String Text() {
-      return button.getText().toString();
-   }
-
    public void TextColor(int argb) {
       button.setTextColor(argb);
    }
