@@ -172,7 +172,7 @@ public class MainBrowserTest {
       }
       main_browser screen = browser(PAGE);
       find(screen, "menu").performClick();
-      shadowOf(webView(screen)).pushEntryToHistory("https://merolagani.com/other");
+      webView(screen).loadUrl("https://merolagani.com/other");
       shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
       assertEquals(PAGE, shadowOf(webView(screen)).getLastLoadedUrl());
    }
