@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's Clock: raises Timer every TimerInterval while enabled.
+// Stand-in for the component runtime's Clock: raises Timer every TimerInterval while enabled, until
+// its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +11,9 @@ public class Clock implements Component {
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
+         if (form.isFinishing() || form.isDestroyed()) {
+            return;
+         }
          handler.postDelayed(this, interval);
          EventDispatcher.dispatchEvent(Clock.this, "Timer");
       }

@@ -33,11 +33,13 @@ public final class EventDispatcher {
    }
 
    /**
-    * Offers the event to the component's screen under every name registered for it, then as a
-    * generic event. Returns whether a handler ran.
+    * Makes the component's screen the active form, so that its handler acts on that screen, and
+    * offers it the event under every name registered for it, then as a generic event. Returns
+    * whether a handler ran.
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching dispatchDelegate = component.getDispatchDelegate();
+      Form.activeForm = (Form) dispatchDelegate;
       Map<String, Set<String>> events = registry.get(dispatchDelegate);
       boolean handled = false;
       if (events != null && events.containsKey(eventName)) {

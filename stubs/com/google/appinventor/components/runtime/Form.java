@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
  * its Initialize event. Its components stand in one column, top to bottom.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-   private static Form activeForm;
+   static Form activeForm;
    private LinearLayout layout;
 
    public static Form getActiveForm() {

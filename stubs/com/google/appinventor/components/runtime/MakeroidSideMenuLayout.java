@@ -31,6 +31,7 @@ public class MakeroidSideMenuLayout implements Component {
       menu.setOrientation(LinearLayout.VERTICAL);
       menu.setBackgroundColor(Color.WHITE);
       menu.setVisibility(View.GONE);
+      menu.setClickable(true);
       header = new ImageView(form);
       header.setScaleType(ImageView.ScaleType.CENTER_CROP);
       header.setOnClickListener(view -> menu.setVisibility(View.GONE));

@@ -1,5 +1,5 @@
 // Stand-in for the Network extension: tells whether the device is online and raises OnConnect and
-// OnDisconnect when that changes.
+// OnDisconnect when that changes, until its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.content.BroadcastReceiver;
@@ -19,6 +19,10 @@ public class Network implements Component {
       form.registerReceiver(new BroadcastReceiver() {
          @Override
          public void onReceive(Context context, Intent intent) {
+            if (form.isFinishing() || form.isDestroyed()) {
+               form.unregisterReceiver(this);
+               return;
+            }
             boolean now = IsConnected();
             if (now != connected) {
                connected = now;

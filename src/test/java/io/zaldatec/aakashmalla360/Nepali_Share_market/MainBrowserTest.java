@@ -116,6 +116,29 @@ public class MainBrowserTest {
    }
 
    @Test
+   public void eventsOfAScreenLeftOpenBeneathActOnThatScreen() {
+      main_browser screen = browser(PAGE);
+      Dialog loading = ShadowDialog.getLatestDialog();
+      find(screen, "refresh").performClick();
+      Device.start(main_browser.class, nextStarted());
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+      assertFalse(loading.isShowing());
+   }
+
+   @Test
+   public void aClosedScreenNoLongerHearsItsClockOrTheNetwork() {
+      main_browser screen = browser(PAGE);
+      Dialog loading = ShadowDialog.getLatestDialog();
+      find(screen, "home").performClick();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+      online(false);
+      RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(loading, ShadowDialog.getLatestDialog());
+   }
+
+   @Test
    public void losingAndRegainingTheNetworkIsReported() {
       browser(PAGE);
       online(false);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -57,6 +58,7 @@ public class WebsiteTest {
       Device.online(true);
       main_browser browser = start(main_browser.class, intent);
       assertEquals("https://merolagani.com/", shadowOf((WebView) browser.Web_Viewer1.getView()).getLastLoadedUrl());
+      assertTrue((browser.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
    }
 
    @Test
