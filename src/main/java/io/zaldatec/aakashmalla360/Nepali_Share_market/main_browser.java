@@ -1868,65 +1868,64 @@ public class main_browser extends Form implements Runnable {
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) {
         // The title is sanitized once here, and each test below starts again from this value.
-        Object p1$1 = runtime.sanitizeComponentData(title);
+        Object titleValue = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        Object GO_TO_URL2;
-        GO_TO_URL2 = p1$1;
+        Object titleArg = titleValue;
         // An unbound variable reference is reported as a runtime error
-        if (GO_TO_URL2 instanceof Package) {
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
         // The tests are separate ifs, so every comparison runs even after a match. The titles are
         // distinct, so at most one branch acts.
-        boolean yailEqual = runtime.callYailPrimitive(
-                runtime.yail$Mnequal$Qu, LList.list2(GO_TO_URL2, "Home"),
+        boolean isHome = runtime.callYailPrimitive(
+                runtime.yail$Mnequal$Qu, LList.list2(titleArg, "Home"),
                 LOC_HOME_COMPARE, "=") != Boolean.FALSE;
-        if (yailEqual) {
+        if (isHome) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("Screen1"), LOC_HOME_OPEN,
                     "open another screen");
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                     LList.Empty, "close screen");
         }
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
         // The label here has two spaces, matching the AddItem title in Initialize. The picker
         // entry has one space and a different suffix, so the two must not be merged.
-        boolean yailEqual2 = runtime.callYailPrimitive(
+        boolean isWebsite = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
-                        GO_TO_URL2, "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930  Website"),
+                        titleArg, "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930  Website"),
                 LOC_WEBSITE_COMPARE, "=") != Boolean.FALSE;
-        if (yailEqual2) {
+        if (isWebsite) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("website"), LOC_WEBSITE_OPEN,
                     "open another screen");
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                     LList.Empty, "close screen");
         }
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
-        boolean isEqual = runtime.callYailPrimitive(
-                runtime.yail$Mnequal$Qu, LList.list2(GO_TO_URL2, "Today Share Price"), LOC_TODAY_PRICE_COMPARE, "=") != Boolean.FALSE;
+        boolean isTodaySharePrice = runtime.callYailPrimitive(
+                runtime.yail$Mnequal$Qu, LList.list2(titleArg, "Today Share Price"), LOC_TODAY_PRICE_COMPARE, "=") != Boolean.FALSE;
         // Each page entry reopens main_browser with a fixed address as its start value and then
         // closes this screen. The new instance's Initialize loads that address with GoToUrl, so
         // the address is the only state handed on.
-        if (isEqual) {
+        if (isTodaySharePrice) {
             runtime.callYailPrimitive(
                     runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("main_browser",
@@ -1936,20 +1935,20 @@ public class main_browser extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                     LList.Empty, "close screen");
         }
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
-        boolean yailEqual3 = runtime.callYailPrimitive(
+        boolean isLiveShare = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
-                GO_TO_URL2, "Live Share"), LOC_LIVE_SHARE_COMPARE,
+                titleArg, "Live Share"), LOC_LIVE_SHARE_COMPARE,
                 "=") != Boolean.FALSE;
         // Same pattern as Today Share Price: a new main_browser with its own fixed address.
-        if (yailEqual3) {
+        if (isLiveShare) {
             runtime.callYailPrimitive(
                     runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("main_browser",
@@ -1959,20 +1958,20 @@ public class main_browser extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                     LList.Empty, "close screen");
         }
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
-        boolean yailEqual4 = runtime.callYailPrimitive(
+        boolean isIpoResult = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
-                GO_TO_URL2, "Ipo Result"), LOC_IPO_RESULT_COMPARE,
+                titleArg, "Ipo Result"), LOC_IPO_RESULT_COMPARE,
                 "=") != Boolean.FALSE;
         // Same pattern, with the Ipo Result address.
-        if (yailEqual4) {
+        if (isIpoResult) {
             runtime.callYailPrimitive(
                     runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("main_browser",
@@ -1982,20 +1981,20 @@ public class main_browser extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                     LList.Empty, "close screen");
         }
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
-        boolean yailEqual5 = runtime.callYailPrimitive(
+        boolean isUpcomingIpo = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
-                GO_TO_URL2, "Upcoming Ipo"), LOC_UPCOMING_IPO_COMPARE,
+                titleArg, "Upcoming Ipo"), LOC_UPCOMING_IPO_COMPARE,
                 "=") != Boolean.FALSE;
         // Same pattern, with the Upcoming Ipo address.
-        if (yailEqual5) {
+        if (isUpcomingIpo) {
             runtime.callYailPrimitive(
                     runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("main_browser",
@@ -2006,20 +2005,20 @@ public class main_browser extends Form implements Runnable {
                     LList.Empty, "close screen");
         }
 
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
-        boolean yailEqual6 = runtime.callYailPrimitive(
+        boolean isTmsLogin = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
-                GO_TO_URL2, "Tms Login"), LOC_TMS_LOGIN_COMPARE,
+                titleArg, "Tms Login"), LOC_TMS_LOGIN_COMPARE,
                 "=") != Boolean.FALSE;
         // Same pattern, with the Tms Login address.
-        if (yailEqual6) {
+        if (isTmsLogin) {
             runtime.callYailPrimitive(
                     runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("main_browser",
@@ -2029,20 +2028,20 @@ public class main_browser extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                     LList.Empty, "close screen");
         }
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
-        boolean yailEqual7 = runtime.callYailPrimitive(
+        boolean isFloorsheet = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
-                GO_TO_URL2, "Floorsheet"), LOC_FLOORSHEET_COMPARE,
+                titleArg, "Floorsheet"), LOC_FLOORSHEET_COMPARE,
                 "=") != Boolean.FALSE;
         // Same pattern, with the Floorsheet address.
-        if (yailEqual7) {
+        if (isFloorsheet) {
             runtime.callYailPrimitive(
                     runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("main_browser",
@@ -2053,21 +2052,21 @@ public class main_browser extends Form implements Runnable {
                     LList.Empty, "close screen");
         }
 
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
-        boolean yailEqual8 = runtime.callYailPrimitive(
+        boolean isRateThisApp = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
-                GO_TO_URL2, "Rate This App"), LOC_RATE_APP_COMPARE,
+                titleArg, "Rate This App"), LOC_RATE_APP_COMPARE,
                 "=") != Boolean.FALSE;
         // Rate This App sets Activity_Starter1's action and store-page address exactly as
         // AfterPicking's RATE APP branch does, then starts it. Its result is not returned.
-        if (yailEqual8) {
+        if (isRateThisApp) {
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION,
                     "android.intent.action.VIEW", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
@@ -2076,18 +2075,18 @@ public class main_browser extends Form implements Runnable {
             runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY,
                     LList.Empty, LList.Empty);
         }
-        GO_TO_URL2 = p1$1;
-        if (GO_TO_URL2 instanceof Package) {
+        titleArg = titleValue;
+        if (titleArg instanceof Package) {
             Object[] args = new Object[3];
             args[0] = "The variable ";
             args[1] = runtime.getDisplayRepresentation(TITLE_VAR);
             args[2] = " is not bound in the current context";
-            GO_TO_URL2 = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
+            titleArg = runtime.signalRuntimeError(strings.stringAppend(args), "Unbound Variable");
         }
         // Only the Exit App test decides the return value: the close-application result on a
         // match, otherwise an empty value, even when an earlier branch acted.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
-                GO_TO_URL2, "Exit App"), LOC_EXIT_APP_COMPARE,
+                titleArg, "Exit App"), LOC_EXIT_APP_COMPARE,
                 "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication,
                 LList.Empty, LList.Empty, "close application")
                 : Values.empty;
