@@ -1343,80 +1343,80 @@ public class main_browser extends Form implements Runnable {
      * g$name in turn.
      */
     public Object List_Picker1$AfterPicking(Object selection) throws Throwable {
-        Object go$Mnto$Mnurl;
+        Object result;
         // The comparisons below read the Selection property, once per test, rather than the event
         // argument.
         runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
         // The tests are separate ifs, not a chain, so every comparison still runs after a match.
         // The five strings are distinct, so at most one branch acts.
-        boolean yailEqual = runtime.callYailPrimitive(
+        boolean isHome = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
                         runtime.getProperty$1(LIST_PICKER1, SELECTION), "HOME"),
                 LOC_PICKER_HOME_COMPARE, "=") != Boolean.FALSE;
-        if (yailEqual) {
+        if (isHome) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("Screen1"), LOC_PICKER_HOME_OPEN,
                     "open another screen");
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                     LList.Empty, "close screen");
         }
-        boolean yailEqual2 = runtime.callYailPrimitive(
+        boolean isWebsite = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
                         runtime.getProperty$1(LIST_PICKER1, SELECTION),
                         "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930 WEBSITE"),
                 LOC_PICKER_WEBSITE_COMPARE, "=") != Boolean.FALSE;
         // The escaped website label must equal the second entry of g$name exactly. A match opens
         // the screen named website and closes this one.
-        if (yailEqual2) {
+        if (isWebsite) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("website"), LOC_PICKER_WEBSITE_OPEN,
                     "open another screen");
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty,
                     LList.Empty, "close screen");
         }
-        boolean yailEqual3 = runtime.callYailPrimitive(
+        boolean isExitApp = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
                         runtime.getProperty$1(LIST_PICKER1, SELECTION),
                         "EXIT APP"),
                 LOC_PICKER_EXIT_COMPARE, "=") != Boolean.FALSE;
         // EXIT APP closes the whole application, not just this screen.
-        if (yailEqual3) {
+        if (isExitApp) {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty,
                     LList.Empty, "close application");
         }
-        boolean yailEqual4 = runtime.callYailPrimitive(
+        boolean isReload = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
                         runtime.getProperty$1(LIST_PICKER1, SELECTION), "RELOAD"), LOC_PICKER_RELOAD_COMPARE,
                 "=") != Boolean.FALSE;
         // Unlike reload$Click, RELOAD loads the start value again inside the current WebViewer
         // without opening a new screen.
-        if (yailEqual4) {
+        if (isReload) {
             runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
                     LList.list1(runtime.callYailPrimitive(
                             runtime.get$Mnstart$Mnvalue, LList.Empty,
                             LList.Empty, "get start value")),
                     LOC_PICKER_RELOAD_CALL);
         }
-        boolean yailEqual5 = runtime.callYailPrimitive(
+        boolean isRateApp = runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, LList.list2(
                         runtime.getProperty$1(LIST_PICKER1, SELECTION), "RATE APP"), LOC_PICKER_RATE_COMPARE, "=") != Boolean.FALSE;
         // RATE APP fills Activity_Starter1 with the VIEW action and a fixed store-page address,
         // then starts it. Only this branch's result is returned; every other selection returns an
         // empty value.
-        if (yailEqual5) {
+        if (isRateApp) {
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION,
                     "android.intent.action.VIEW", TEXT_SYM);
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
                     "https://play.google.com/store/apps/details?id=com.exampleuser.Nepali_Share_market&hl=en",
                     TEXT_SYM);
-            go$Mnto$Mnurl = runtime.callComponentMethod(ACTIVITY_STARTER1,
+            result = runtime.callComponentMethod(ACTIVITY_STARTER1,
                     START_ACTIVITY, LList.Empty,
                     LList.Empty);
         } else {
-            go$Mnto$Mnurl = Values.empty;
+            result = Values.empty;
         }
-        return go$Mnto$Mnurl;
+        return result;
     }
 
     /**
