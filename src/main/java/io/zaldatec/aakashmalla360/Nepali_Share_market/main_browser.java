@@ -1193,37 +1193,37 @@ public class main_browser extends Form implements Runnable {
         // are exactly what Side_Menu_Layout1$OnMenuItemClick compares against, so they must match
         // it character for character. That includes the two spaces inside the escaped website
         // label.
-        Pair list1 = LList.list1("Home");
-        LList.chain4(list1, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list1, LOC_ADD_ITEM_HOME);
-        Pair list12 = LList.list1("\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930  Website");
-        LList.chain4(list12, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list12, LOC_ADD_ITEM_WEBSITE);
-        Pair list13 = LList.list1("Live Share");
-        LList.chain4(list13, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list13, LOC_ADD_ITEM_LIVE);
-        Pair list14 = LList.list1("Today Share Price");
-        LList.chain4(list14, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list14, LOC_ADD_ITEM_TODAY);
-        Pair list15 = LList.list1("Ipo Result");
-        LList.chain4(list15, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list15, LOC_ADD_ITEM_IPO);
-        Pair list16 = LList.list1("Upcoming Ipo");
-        LList.chain4(list16, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list16, LOC_ADD_ITEM_UPCOMING);
-        Pair list17 = LList.list1("Tms Login");
-        LList.chain4(list17, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list17, LOC_ADD_ITEM_TMS);
-        Pair list18 = LList.list1("Floorsheet");
-        LList.chain4(list18, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list18, LOC_ADD_ITEM_FLOORSHEET);
-        Pair list19 = LList.list1("Rate This App");
-        LList.chain4(list19, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
-        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list19, LOC_ADD_ITEM_RATE);
-        Pair list110 = LList.list1("Exit App");
-        LList.chain4(list110, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        Pair homeItemArgs = LList.list1("Home");
+        LList.chain4(homeItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, homeItemArgs, LOC_ADD_ITEM_HOME);
+        Pair websiteItemArgs = LList.list1("\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930  Website");
+        LList.chain4(websiteItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, websiteItemArgs, LOC_ADD_ITEM_WEBSITE);
+        Pair liveShareItemArgs = LList.list1("Live Share");
+        LList.chain4(liveShareItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, liveShareItemArgs, LOC_ADD_ITEM_LIVE);
+        Pair todaySharePriceItemArgs = LList.list1("Today Share Price");
+        LList.chain4(todaySharePriceItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, todaySharePriceItemArgs, LOC_ADD_ITEM_TODAY);
+        Pair ipoResultItemArgs = LList.list1("Ipo Result");
+        LList.chain4(ipoResultItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, ipoResultItemArgs, LOC_ADD_ITEM_IPO);
+        Pair upcomingIpoItemArgs = LList.list1("Upcoming Ipo");
+        LList.chain4(upcomingIpoItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, upcomingIpoItemArgs, LOC_ADD_ITEM_UPCOMING);
+        Pair tmsLoginItemArgs = LList.list1("Tms Login");
+        LList.chain4(tmsLoginItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, tmsLoginItemArgs, LOC_ADD_ITEM_TMS);
+        Pair floorsheetItemArgs = LList.list1("Floorsheet");
+        LList.chain4(floorsheetItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, floorsheetItemArgs, LOC_ADD_ITEM_FLOORSHEET);
+        Pair rateThisAppItemArgs = LList.list1("Rate This App");
+        LList.chain4(rateThisAppItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
+        runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, rateThisAppItemArgs, LOC_ADD_ITEM_RATE);
+        Pair exitAppItemArgs = LList.list1("Exit App");
+        LList.chain4(exitAppItemArgs, "fiiii.png", Boolean.TRUE, Boolean.FALSE, ZERO);
         // The result of the last AddItem becomes the handler's return value.
-        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, list110, LOC_ADD_ITEM_EXIT);
+        return runtime.callComponentMethod(SIDE_MENU_LAYOUT1, ADD_ITEM, exitAppItemArgs, LOC_ADD_ITEM_EXIT);
     }
 
     /**
