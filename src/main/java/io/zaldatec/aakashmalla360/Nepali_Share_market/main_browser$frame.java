@@ -38,7 +38,7 @@ public class main_browser$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 19:
-            result = main_browser.lambda3homeListThunkBody();
+            result = main_browser.lambda3menuListThunkBody();
             break;
          case 20:
             result = main_browser.lambda4formPropertiesThunkBody();

@@ -79,7 +79,7 @@ public class main_browser extends Form implements Runnable {
      * Zero-argument thunk queued with g$name in run(). $define calls it and stores its result, the
      * five-entry menu list, in the global-variable environment.
      */
-    static ModuleMethod homeListThunk = null;
+    static ModuleMethod menuListThunk = null;
     /**
      * run() wraps this in a Promise and queues it on form-do-after-creation. $define forces it
      * after every component and global variable has been created.
@@ -770,7 +770,7 @@ public class main_browser extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // g$name holds the entries shown by List_Picker1. BeforePicking copies it into Elements,
         // and AfterPicking compares the chosen text with these same literals. Changing an entry
-        // here means changing it in lambda3homeListThunkBody and in AfterPicking too.
+        // here means changing it in lambda3menuListThunkBody and in AfterPicking too.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair menuItems = LList.list1("HOME");
             // chain4 appends four more elements after the head, giving HOME, the escaped website
@@ -780,7 +780,7 @@ public class main_browser extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, LOC_MAKE_LIST_RUN, "make a list")), result);
         } else {
-            addToGlobalVars(G_NAME, homeListThunk);
+            addToGlobalVars(G_NAME, menuListThunk);
         }
         // Form-level settings. The queued path defers them through formPropertiesThunk until
         // $define has created the components. Both paths must set the same values.
@@ -1117,11 +1117,11 @@ public class main_browser extends Form implements Runnable {
     }
 
     /**
-     * Body of homeListThunk. It builds the same five entries as the REPL branch of run() and turns
+     * Body of menuListThunk. It builds the same five entries as the REPL branch of run() and turns
      * them into a list through the make-a-list primitive. $define evaluates it once and stores the
      * result under g$name.
      */
-    static Object lambda3homeListThunkBody() {
+    static Object lambda3menuListThunkBody() {
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair list1 = LList.list1("HOME");
         LList.chain4(list1, "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930 WEBSITE",
@@ -2546,7 +2546,7 @@ public class main_browser extends Form implements Runnable {
                         "/tmp/runtime8847697505979917920.scm:615");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(main_browser$frame, 18, "$define", 0);
-        homeListThunk = new ModuleMethod(main_browser$frame, 19, null, 0);
+        menuListThunk = new ModuleMethod(main_browser$frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(main_browser$frame, 20, null, 0);
         this.main_browser$Initialize = new ModuleMethod(main_browser$frame, 21,
                 MAIN_BROWSER_INITIALIZE, 0);
