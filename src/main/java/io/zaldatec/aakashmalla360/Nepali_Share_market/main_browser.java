@@ -1122,11 +1122,10 @@ public class main_browser extends Form implements Runnable {
      * result under g$name.
      */
     static Object lambda3menuListThunkBody() {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-        Pair list1 = LList.list1("HOME");
-        LList.chain4(list1, "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930 WEBSITE",
+        Pair menuItems = LList.list1("HOME");
+        LList.chain4(menuItems, "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930 WEBSITE",
                 "RELOAD", "RATE APP", "EXIT APP");
-        return runtime.callYailPrimitive(moduleMethod, list1, LOC_MAKE_LIST_LAMBDA,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, menuItems, LOC_MAKE_LIST_LAMBDA,
                 "make a list");
     }
 
