@@ -267,7 +267,7 @@ public class main_browser extends Form implements Runnable {
     static final SimpleSymbol VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT_CLASS_2;
     static final FString LABEL_CLASS;
-    static final IntNum COLOR_PALE;
+    static final IntNum COLOR_RED;
     static final SimpleSymbol LABEL1;
     static final FString LABEL_CLASS_2;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_7;
@@ -606,7 +606,7 @@ public class main_browser extends Form implements Runnable {
             VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_PALE = IntNum.make(new int[]{-769226, 0});
+            COLOR_RED = IntNum.make(new int[]{-769226, 0});
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1576,7 +1576,7 @@ public class main_browser extends Form implements Runnable {
      * Web_Viewer1$ProgressChanged later overrides its width with WidthPercent.
      */
     static Object lambda19label1InitThunkBody() {
-        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, COLOR_PALE,
+        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, COLOR_RED,
                 NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, NEG_TWO, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_TWO, NUMBER);
@@ -1586,7 +1586,7 @@ public class main_browser extends Form implements Runnable {
      * REPL copy of the Label1 settings.
      */
     static Object lambda20label1Init() {
-        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, COLOR_PALE,
+        runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, COLOR_RED,
                 NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, NEG_TWO, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, NEG_TWO, NUMBER);
