@@ -231,7 +231,7 @@ public class main_browser extends Form implements Runnable {
     static final FString ADMOB_BANNER_CLASS_2;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
     static final SimpleSymbol CLICKABLE;
-    static final IntNum COLOR_WHITE;
+    static final IntNum COLOR_NONE;
     static final IntNum ALIGN_HORIZONTAL_CENTER;
     static final SimpleSymbol ALIGN_HORIZONTAL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
@@ -276,14 +276,14 @@ public class main_browser extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_8;
     static final SimpleSymbol EXIT_CLICK;
     static final FString BUTTON_CLASS;
-    static final IntNum COLOR_WHITE_2;
+    static final IntNum COLOR_NONE_2;
     static final SimpleSymbol EXIT;
     static final FString BUTTON_CLASS_2;
     static final SimpleSymbol RELOAD_CLICK;
     static final PairWithPosition LOC_RELOAD_OPEN;
     static final FString BUTTON_CLASS_3;
     static final IntNum FONT_SIZE_25;
-    static final IntNum COLOR_WHITE_3;
+    static final IntNum COLOR_NONE_3;
     static final SimpleSymbol RELOAD;
     static final FString BUTTON_CLASS_4;
     static final FString SPACE_VIEW_CLASS_6;
@@ -294,7 +294,7 @@ public class main_browser extends Form implements Runnable {
     static final SimpleSymbol HOME_CLICK;
     static final PairWithPosition LOC_HOME_OPEN_SCREEN;
     static final FString BUTTON_CLASS_5;
-    static final IntNum COLOR_WHITE_4;
+    static final IntNum COLOR_NONE_4;
     static final SimpleSymbol HOME;
     static final FString BUTTON_CLASS_6;
     static final SimpleSymbol AFTER_PICKING;
@@ -328,7 +328,7 @@ public class main_browser extends Form implements Runnable {
     static final SimpleSymbol FONT_TYPEFACE;
     static final IntNum FONT_SIZE_30;
     static final SimpleSymbol FONT_SIZE;
-    static final IntNum COLOR_WHITE_5;
+    static final IntNum COLOR_NONE_5;
     static final SimpleSymbol LIST_PICKER1;
     static final FString LIST_PICKER_CLASS_2;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_9;
@@ -575,7 +575,7 @@ public class main_browser extends Form implements Runnable {
             ADMOB_BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            COLOR_WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
@@ -615,14 +615,14 @@ public class main_browser extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             EXIT_CLICK = (SimpleSymbol) new SimpleSymbol("exit$Click").readResolve();
             BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_WHITE_2 = IntNum.make(16777215);
+            COLOR_NONE_2 = IntNum.make(16777215);
             EXIT = (SimpleSymbol) new SimpleSymbol("exit").readResolve();
             BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             RELOAD_CLICK = (SimpleSymbol) new SimpleSymbol("reload$Click").readResolve();
             LOC_RELOAD_OPEN = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY, LList.Empty, "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/main_browser.yail", 397500), "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/main_browser.yail", 397494);
             BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
             FONT_SIZE_25 = IntNum.make(25);
-            COLOR_WHITE_3 = IntNum.make(16777215);
+            COLOR_NONE_3 = IntNum.make(16777215);
             RELOAD = (SimpleSymbol) new SimpleSymbol("reload").readResolve();
             BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
             SPACE_VIEW_CLASS_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -633,7 +633,7 @@ public class main_browser extends Form implements Runnable {
             HOME_CLICK = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
             LOC_HOME_OPEN_SCREEN = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/main_browser.yail", 307294);
             BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_WHITE_4 = IntNum.make(16777215);
+            COLOR_NONE_4 = IntNum.make(16777215);
             HOME = (SimpleSymbol) new SimpleSymbol("home").readResolve();
             BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
             AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -667,7 +667,7 @@ public class main_browser extends Form implements Runnable {
             FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             FONT_SIZE_30 = IntNum.make(30);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            COLOR_WHITE_5 = IntNum.make(16777215);
+            COLOR_NONE_5 = IntNum.make(16777215);
             LIST_PICKER1 = (SimpleSymbol) new SimpleSymbol("List_Picker1").readResolve();
             LIST_PICKER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
             HORIZONTAL_ARRANGEMENT_CLASS_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1288,7 +1288,7 @@ public class main_browser extends Form implements Runnable {
      */
     static Object lambda7listPicker1InitThunkBody() {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR,
-                COLOR_WHITE_5, NUMBER);
+                COLOR_NONE_5, NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, FONT_SIZE_30,
                 NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_TYPEFACE,
@@ -1309,7 +1309,7 @@ public class main_browser extends Form implements Runnable {
      */
     static Object lambda8listPicker1Init() {
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR,
-                COLOR_WHITE_5, NUMBER);
+                COLOR_NONE_5, NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_SIZE, FONT_SIZE_30,
                 NUMBER);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1, FONT_TYPEFACE,
@@ -1423,7 +1423,7 @@ public class main_browser extends Form implements Runnable {
      * queued copy and must match.
      */
     static Object lambda10homeButtonInit() {
-        runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, COLOR_WHITE_4,
+        runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, COLOR_NONE_4,
                 NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME, FONT_SIZE, FONT_SIZE_30, NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME, FONT_TYPEFACE, TYPEFACE_VALUE,
@@ -1436,7 +1436,7 @@ public class main_browser extends Form implements Runnable {
      * Queued copy of the home button settings.
      */
     static Object lambda9homeButtonInitThunkBody() {
-        runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, COLOR_WHITE_4,
+        runtime.setAndCoerceProperty$Ex(HOME, BACKGROUND_COLOR, COLOR_NONE_4,
                 NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME, FONT_SIZE, FONT_SIZE_30, NUMBER);
         runtime.setAndCoerceProperty$Ex(HOME, FONT_TYPEFACE, TYPEFACE_VALUE,
@@ -1477,7 +1477,7 @@ public class main_browser extends Form implements Runnable {
      */
     static Object lambda13reloadButtonInitThunkBody() {
         runtime.setAndCoerceProperty$Ex(RELOAD, BACKGROUND_COLOR,
-                COLOR_WHITE_3, NUMBER);
+                COLOR_NONE_3, NUMBER);
         runtime.setAndCoerceProperty$Ex(RELOAD, FONT_SIZE, FONT_SIZE_25, NUMBER);
         runtime.setAndCoerceProperty$Ex(RELOAD, FONT_TYPEFACE, TYPEFACE_VALUE,
                 NUMBER);
@@ -1490,7 +1490,7 @@ public class main_browser extends Form implements Runnable {
      */
     static Object lambda14reloadButtonInit() {
         runtime.setAndCoerceProperty$Ex(RELOAD, BACKGROUND_COLOR,
-                COLOR_WHITE_3, NUMBER);
+                COLOR_NONE_3, NUMBER);
         runtime.setAndCoerceProperty$Ex(RELOAD, FONT_SIZE, FONT_SIZE_25, NUMBER);
         runtime.setAndCoerceProperty$Ex(RELOAD, FONT_TYPEFACE, TYPEFACE_VALUE,
                 NUMBER);
@@ -1518,7 +1518,7 @@ public class main_browser extends Form implements Runnable {
      * it.
      */
     static Object lambda15exitButtonInitThunkBody() {
-        runtime.setAndCoerceProperty$Ex(EXIT, BACKGROUND_COLOR, COLOR_WHITE_2,
+        runtime.setAndCoerceProperty$Ex(EXIT, BACKGROUND_COLOR, COLOR_NONE_2,
                 NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT, FONT_SIZE, FONT_SIZE_25, NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT, FONT_TYPEFACE, TYPEFACE_VALUE,
@@ -1531,7 +1531,7 @@ public class main_browser extends Form implements Runnable {
      * REPL copy of the exit button settings.
      */
     static Object lambda16exitButtonInit() {
-        runtime.setAndCoerceProperty$Ex(EXIT, BACKGROUND_COLOR, COLOR_WHITE_2,
+        runtime.setAndCoerceProperty$Ex(EXIT, BACKGROUND_COLOR, COLOR_NONE_2,
                 NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT, FONT_SIZE, FONT_SIZE_25, NUMBER);
         runtime.setAndCoerceProperty$Ex(EXIT, FONT_TYPEFACE, TYPEFACE_VALUE,
@@ -1733,7 +1733,7 @@ public class main_browser extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4,
                 ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4,
-                BACKGROUND_COLOR, COLOR_WHITE, NUMBER);
+                BACKGROUND_COLOR, COLOR_NONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, CLICKABLE,
                 Boolean.TRUE, BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH,
@@ -1747,7 +1747,7 @@ public class main_browser extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4,
                 ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4,
-                BACKGROUND_COLOR, COLOR_WHITE, NUMBER);
+                BACKGROUND_COLOR, COLOR_NONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, CLICKABLE,
                 Boolean.TRUE, BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4,
