@@ -271,7 +271,7 @@ public class main_browser extends Form implements Runnable {
     static final SimpleSymbol LABEL1;
     static final FString LABEL_CLASS_2;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_7;
-    static final IntNum NEG_1001;
+    static final IntNum HEIGHT_1_PERCENT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_8;
     static final SimpleSymbol EXIT_CLICK;
@@ -610,7 +610,7 @@ public class main_browser extends Form implements Runnable {
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NEG_1001 = IntNum.make(-1001);
+            HEIGHT_1_PERCENT = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             EXIT_CLICK = (SimpleSymbol) new SimpleSymbol("exit$Click").readResolve();
@@ -1552,11 +1552,11 @@ public class main_browser extends Form implements Runnable {
 
     /**
      * Queued settings for Horizontal_Arrangement3, the container of the progress label. It gets
-     * NEG_1001 as Height and NEG_TWO as Width.
+     * HEIGHT_1_PERCENT as Height and NEG_TWO as Width.
      */
     static Object lambda17horizontalArrangement3InitThunkBody() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT,
-                NEG_1001, NUMBER);
+                HEIGHT_1_PERCENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH,
                 NEG_TWO, NUMBER);
     }
@@ -1566,7 +1566,7 @@ public class main_browser extends Form implements Runnable {
      */
     static Object lambda18horizontalArrangement3Init() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT,
-                NEG_1001, NUMBER);
+                HEIGHT_1_PERCENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH,
                 NEG_TWO, NUMBER);
     }
