@@ -343,14 +343,14 @@ public class main_browser extends Form implements Runnable {
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol MAIN_BROWSER_BACK_PRESSED;
     static final PairWithPosition LOC_BACK_OPEN_SCREEN;
-    static final PairWithPosition LOC_CAN_GO_BACK_BACK;
+    static final PairWithPosition LOC_CAN_GO_BACK_ONE;
     /**
      * Step count for the second CanGoBackOrForward test in main_browser$BackPressed. NEG_TWO
      * serves the first test and is also reused as a Width or Height value by many init bodies.
      */
     static final IntNum NEG_ONE;
     static final SimpleSymbol GO_BACK;
-    static final PairWithPosition LOC_CAN_GO_BACK_FORWARD;
+    static final PairWithPosition LOC_CAN_GO_BACK_TWO;
     static final IntNum NEG_TWO;
     static final SimpleSymbol CAN_GO_BACK_OR_FORWARD;
     static final SimpleSymbol INITIALIZE;
@@ -682,10 +682,10 @@ public class main_browser extends Form implements Runnable {
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             MAIN_BROWSER_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("main_browser$BackPressed").readResolve();
             LOC_BACK_OPEN_SCREEN = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/main_browser.yail", 98684);
-            LOC_CAN_GO_BACK_BACK = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/main_browser.yail", 98576);
+            LOC_CAN_GO_BACK_ONE = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/main_browser.yail", 98576);
             NEG_ONE = IntNum.make(-1);
             GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            LOC_CAN_GO_BACK_FORWARD = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/main_browser.yail", 98394);
+            LOC_CAN_GO_BACK_TWO = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/main_browser.yail", 98394);
             NEG_TWO = IntNum.make(-2);
             CAN_GO_BACK_OR_FORWARD = (SimpleSymbol) new SimpleSymbol("CanGoBackOrForward").readResolve();
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1237,12 +1237,12 @@ public class main_browser extends Form implements Runnable {
         // back becomes possible and GoBack moves a single step.
         boolean canGoBackOrForward = (runtime.callComponentMethod(WEB_VIEWER1,
                 CAN_GO_BACK_OR_FORWARD, LList.list1(NEG_TWO),
-                LOC_CAN_GO_BACK_FORWARD) != Boolean.FALSE);
+                LOC_CAN_GO_BACK_TWO) != Boolean.FALSE);
         Object result;
         if (canGoBackOrForward) {
             result = runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
         } else if ((runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK_OR_FORWARD,
-                LList.list1(NEG_ONE), LOC_CAN_GO_BACK_BACK) != Boolean.FALSE)) {
+                LList.list1(NEG_ONE), LOC_CAN_GO_BACK_ONE) != Boolean.FALSE)) {
             // Screen1 is opened first, and this screen is closed afterwards.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
                     LList.list1("Screen1"), LOC_BACK_OPEN_SCREEN,
