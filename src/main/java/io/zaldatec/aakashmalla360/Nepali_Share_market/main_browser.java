@@ -42,7 +42,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -54,7 +53,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1644,7 +1642,6 @@ public class main_browser extends Form implements Runnable {
     public Object Web_Viewer1$ProgressChanged(Object progress) {
         Object progressValue = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        NumberCompare numGEq = Scheme.numGEq;
         Object progressArg;
         // An unbound variable reference is reported as a runtime error
         if (progressValue instanceof Package) {
@@ -1659,7 +1656,7 @@ public class main_browser extends Form implements Runnable {
         Object result;
         // The >= test goes through the runtime's number comparison, using LOC_PROGRESS_COMPARE for
         // its two number operands.
-        if (runtime.callYailPrimitive(numGEq, LList.list2(progressArg, PROGRESS_COMPLETE), LOC_PROGRESS_COMPARE, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressArg, PROGRESS_COMPLETE), LOC_PROGRESS_COMPARE, ">=") != Boolean.FALSE) {
             // At 100 or more only Label1 is hidden; Horizontal_Arrangement3 keeps whatever
             // visibility it already had.
             result = runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN);
@@ -2470,8 +2467,6 @@ public class main_browser extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
             Object remaining = symbols;
             // Consing onto the front reverses the names, and reverseInPlace below restores their
@@ -2481,7 +2476,7 @@ public class main_browser extends Form implements Runnable {
                 remaining = pair.getCdr();
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -2538,12 +2533,11 @@ public class main_browser extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(main_browser$frame, 16,
                 LOOKUP_HANDLER, 8194);
         // Unnamed zero-argument method that becomes nullValueThunk.
-        ModuleMethod moduleMethod = new ModuleMethod(main_browser$frame, 17,
+        nullValueThunk = new ModuleMethod(main_browser$frame, 17,
                 null, 0);
-        moduleMethod
+        nullValueThunk
                 .setProperty("source-location",
                         "/tmp/runtime8847697505979917920.scm:615");
-        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(main_browser$frame, 18, "$define", 0);
         menuListThunk = new ModuleMethod(main_browser$frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(main_browser$frame, 20, null, 0);
