@@ -230,11 +230,10 @@ public class website extends Form implements Runnable {
    static final SimpleSymbol titleProp;
    static final SimpleSymbol titleVisibleProp;
    /**
-    * Despite the name, this pair is the type list handed to callYailPrimitive: one type symbol per
-    * argument, here text for the single screen name. The attached file name and number only give
-    * it a source position.
+    * Type list handed to callYailPrimitive: one type symbol per argument, here text for the single
+    * screen name. The attached file name and number only give it a source position.
     */
-   static final PairWithPosition backPressedLocation;
+   static final PairWithPosition backPressedArgTypes;
    static final SimpleSymbol websiteBackPressedSymbol;
    static final SimpleSymbol backPressedEvent;
    static final FString horizontalArrangement1Type;
@@ -259,7 +258,7 @@ public class website extends Form implements Runnable {
    static final SimpleSymbol textColorProp;
    static final IntNum homeTextColor;
    static final FString homeTypeName;
-   static final PairWithPosition homeClickLocation;
+   static final PairWithPosition homeClickArgTypes;
    static final SimpleSymbol homeClickSymbol;
    static final SimpleSymbol clickEvent;
    static final FString label1Type;
@@ -313,9 +312,9 @@ public class website extends Form implements Runnable {
    static final FString merolaganiTypeName;
    /**
     * Type list for the two-argument start-value call: text for the screen name, then any for the
-    * start value. The other link buttons' ClickLocation constants have the same shape.
+    * start value. The other link buttons' ClickArgTypes constants have the same shape.
     */
-   static final PairWithPosition merolaganiClickLocation;
+   static final PairWithPosition merolaganiClickArgTypes;
    static final SimpleSymbol merolaganiClickSymbol;
    static final FString label3Type;
    static final SimpleSymbol label3Name;
@@ -336,7 +335,7 @@ public class website extends Form implements Runnable {
    static final IntNum nepalipaisaWidth;
    static final IntNum nepalipaisaTextColor;
    static final FString nepalipaisaTypeName;
-   static final PairWithPosition nepalipaisaClickLocation;
+   static final PairWithPosition nepalipaisaClickArgTypes;
    static final SimpleSymbol nepalipaisaClickSymbol;
    static final FString label4Type;
    static final SimpleSymbol label4Name;
@@ -357,7 +356,7 @@ public class website extends Form implements Runnable {
    static final IntNum shareSansarWidth;
    static final IntNum shareSansarTextColor;
    static final FString shareSansarTypeName;
-   static final PairWithPosition shareSansarClickLocation;
+   static final PairWithPosition shareSansarClickArgTypes;
    static final SimpleSymbol shareSansarClickSymbol;
    static final FString label5Type;
    static final SimpleSymbol label5Name;
@@ -382,7 +381,7 @@ public class website extends Form implements Runnable {
    static final IntNum investingNepalWidth;
    static final IntNum investingNepalTextColor;
    static final FString investingNepalTypeName;
-   static final PairWithPosition investingNepalClickLocation;
+   static final PairWithPosition investingNepalClickArgTypes;
    static final SimpleSymbol investingNepalClickSymbol;
    static final FString label7Type;
    static final SimpleSymbol label7Name;
@@ -403,7 +402,7 @@ public class website extends Form implements Runnable {
    static final IntNum shareBazarWidth;
    static final IntNum shareBazarTextColor;
    static final FString shareBazarTypeName;
-   static final PairWithPosition shareBazarClickLocation;
+   static final PairWithPosition shareBazarClickArgTypes;
    static final SimpleSymbol shareBazarClickSymbol;
    static final FString label8Type;
    static final SimpleSymbol label8Name;
@@ -424,7 +423,7 @@ public class website extends Form implements Runnable {
    static final IntNum shareLaganiWidth;
    static final IntNum shareLaganiTextColor;
    static final FString shareLaganiTypeName;
-   static final PairWithPosition shareLaganiClickLocation;
+   static final PairWithPosition shareLaganiClickArgTypes;
    static final SimpleSymbol shareLaganiClickSymbol;
    static final FString label9Type;
    static final SimpleSymbol label9Name;
@@ -445,7 +444,7 @@ public class website extends Form implements Runnable {
    static final IntNum nepalstockWidth;
    static final IntNum nepalstockTextColor;
    static final FString nepalstockTypeName;
-   static final PairWithPosition nepalstockClickLocation;
+   static final PairWithPosition nepalstockClickArgTypes;
    static final SimpleSymbol nepalstockClickSymbol;
    static final FString label13Type;
    static final SimpleSymbol label13Name;
@@ -465,7 +464,7 @@ public class website extends Form implements Runnable {
    static final IntNum aarthiknewsWidth;
    static final IntNum aarthiknewsTextColor;
    static final FString aarthiknewsTypeName;
-   static final PairWithPosition aarthiknewsClickLocation;
+   static final PairWithPosition aarthiknewsClickArgTypes;
    static final SimpleSymbol aarthiknewsClickSymbol;
    static final FString label10Type;
    static final SimpleSymbol label10Name;
@@ -596,7 +595,7 @@ public class website extends Form implements Runnable {
          // First assignment of textType. Every PairWithPosition.make from here on needs it, so
          // this line cannot move below any of them.
          textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         aarthiknewsClickLocation = PairWithPosition.make(textType,
+         aarthiknewsClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                1917099),
@@ -621,7 +620,7 @@ public class website extends Form implements Runnable {
          label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
          label13Type = new FString("com.google.appinventor.components.runtime.Label");
          nepalstockClickSymbol = (SimpleSymbol) new SimpleSymbol("nepalstock$Click").readResolve();
-         nepalstockClickLocation = PairWithPosition.make(textType,
+         nepalstockClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                1728663),
@@ -647,7 +646,7 @@ public class website extends Form implements Runnable {
          label9Name = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
          label9Type = new FString("com.google.appinventor.components.runtime.Label");
          shareLaganiClickSymbol = (SimpleSymbol) new SimpleSymbol("sharelagani$Click").readResolve();
-         shareLaganiClickLocation = PairWithPosition.make(textType,
+         shareLaganiClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                1540244),
@@ -673,7 +672,7 @@ public class website extends Form implements Runnable {
          label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
          label8Type = new FString("com.google.appinventor.components.runtime.Label");
          shareBazarClickSymbol = (SimpleSymbol) new SimpleSymbol("sharebazar$Click").readResolve();
-         shareBazarClickLocation = PairWithPosition.make(textType,
+         shareBazarClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                1351840),
@@ -699,7 +698,7 @@ public class website extends Form implements Runnable {
          label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
          label7Type = new FString("com.google.appinventor.components.runtime.Label");
          investingNepalClickSymbol = (SimpleSymbol) new SimpleSymbol("investing_nepal$Click").readResolve();
-         investingNepalClickLocation = PairWithPosition.make(textType,
+         investingNepalClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                1163420),
@@ -729,7 +728,7 @@ public class website extends Form implements Runnable {
          label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
          label5Type = new FString("com.google.appinventor.components.runtime.Label");
          shareSansarClickSymbol = (SimpleSymbol) new SimpleSymbol("sharesansar$Click").readResolve();
-         shareSansarClickLocation = PairWithPosition.make(textType,
+         shareSansarClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                938137),
@@ -755,7 +754,7 @@ public class website extends Form implements Runnable {
          label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
          label4Type = new FString("com.google.appinventor.components.runtime.Label");
          nepalipaisaClickSymbol = (SimpleSymbol) new SimpleSymbol("nepalipaisa$Click").readResolve();
-         nepalipaisaClickLocation = PairWithPosition.make(textType,
+         nepalipaisaClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                749717),
@@ -781,7 +780,7 @@ public class website extends Form implements Runnable {
          label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
          label3Type = new FString("com.google.appinventor.components.runtime.Label");
          merolaganiClickSymbol = (SimpleSymbol) new SimpleSymbol("merolagani$Click").readResolve();
-         merolaganiClickLocation = PairWithPosition.make(textType,
+         merolaganiClickArgTypes = PairWithPosition.make(textType,
                PairWithPosition.make(anyType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                561300),
@@ -834,7 +833,7 @@ public class website extends Form implements Runnable {
          homeClickSymbol = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
          // Single-entry type list, because the plain open-another-screen call takes only a screen
          // name.
-         homeClickLocation = PairWithPosition.make(textType, LList.Empty,
+         homeClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                196702);
          homeTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -857,7 +856,7 @@ public class website extends Form implements Runnable {
          horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
          websiteBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("website$BackPressed").readResolve();
-         backPressedLocation = PairWithPosition.make(textType, LList.Empty,
+         backPressedArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1620201251338_0.10992903878598614-0/youngandroidproject/../src/io/zaldatec/exampleuser/Nepali_Share_market/website.yail",
                82014);
          titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1424,8 +1423,8 @@ public class website extends Form implements Runnable {
     */
    public Object website$BackPressed() {
       runtime.setThisForm();
-      // "Screen1" is the single argument, matching the one-entry type list in backPressedLocation.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedLocation, "open another screen");
+      // "Screen1" is the single argument, matching the one-entry type list in backPressedArgTypes.
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backPressedArgTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1469,7 +1468,7 @@ public class website extends Form implements Runnable {
     */
    public Object home$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeClickLocation, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeClickArgTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1604,7 +1603,7 @@ public class website extends Form implements Runnable {
     */
    public Object merolagani$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://merolagani.com/"), merolaganiClickLocation, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://merolagani.com/"), merolaganiClickArgTypes, "open another screen with start value");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1673,7 +1672,7 @@ public class website extends Form implements Runnable {
     */
    public Object nepalipaisa$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://nepalipaisa.com/"), nepalipaisaClickLocation, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://nepalipaisa.com/"), nepalipaisaClickArgTypes, "open another screen with start value");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1742,7 +1741,7 @@ public class website extends Form implements Runnable {
     */
    public Object sharesansar$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://www.sharesansar.com/"), shareSansarClickLocation, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://www.sharesansar.com/"), shareSansarClickArgTypes, "open another screen with start value");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1824,7 +1823,7 @@ public class website extends Form implements Runnable {
     */
    public Object investing_nepal$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://www.investingnepal.com/"), investingNepalClickLocation, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://www.investingnepal.com/"), investingNepalClickArgTypes, "open another screen with start value");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1893,7 +1892,7 @@ public class website extends Form implements Runnable {
     */
    public Object sharebazar$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://www.sharebazarnepal.com.np/"), shareBazarClickLocation, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://www.sharebazarnepal.com.np/"), shareBazarClickArgTypes, "open another screen with start value");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1962,7 +1961,7 @@ public class website extends Form implements Runnable {
     */
    public Object sharelagani$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "http://sharelagani.com/"), shareLaganiClickLocation, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "http://sharelagani.com/"), shareLaganiClickArgTypes, "open another screen with start value");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -2031,7 +2030,7 @@ public class website extends Form implements Runnable {
     */
    public Object nepalstock$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "http://www.nepalstock.com/"), nepalstockClickLocation, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "http://www.nepalstock.com/"), nepalstockClickArgTypes, "open another screen with start value");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -2100,7 +2099,7 @@ public class website extends Form implements Runnable {
     */
    public Object aarthiknews$Click() {
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://aarthiknews.com/category/share-market/"), aarthiknewsClickLocation, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("main_browser", "https://aarthiknews.com/category/share-market/"), aarthiknewsClickArgTypes, "open another screen with start value");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
