@@ -2200,12 +2200,7 @@ public class website extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      // Worked: a null environment gives 1, which the increment turns into 2 (even). An existing
-      // one gives 0, then 1 (odd). The parity carries the null test into the return below.
-      int $adj = this.form$Mnenvironment == null ? 1 : 0;
-      $adj++;
-      // odd only when the environment exists
-      boolean hasEnvironment = ($adj & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       // When there is no environment the condition is simply false, so isBound is never called on
       // null and default$Mnvalue is returned. An unbound symbol in an existing environment also
       // returns the default.
