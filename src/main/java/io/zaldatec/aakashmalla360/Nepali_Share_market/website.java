@@ -2193,10 +2193,10 @@ public class website extends Form implements Runnable {
     * Binds symbol in the form environment. A second call for the same symbol replaces the earlier
     * value.
     */
-   public void addToFormEnvironment(Symbol symbol, Object component) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component};
+   public void addToFormEnvironment(Symbol symbol, Object value) {
+      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value};
       this.androidLogForm(Format.formatToString(0, formatArgs));
-      this.form$Mnenvironment.put(symbol, component);
+      this.form$Mnenvironment.put(symbol, value);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
