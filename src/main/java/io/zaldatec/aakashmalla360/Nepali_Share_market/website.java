@@ -96,8 +96,8 @@ public class website extends Form implements Runnable {
    static ModuleMethod horizontalArrangement5Init = null;
    static ModuleMethod image3ReplInit = null;
    static ModuleMethod image3Init = null;
-   static ModuleMethod sharesansarReplInit = null;
-   static ModuleMethod sharesansarInit = null;
+   static ModuleMethod shareSansarReplInit = null;
+   static ModuleMethod shareSansarInit = null;
    static ModuleMethod label5ReplInit = null;
    static ModuleMethod label5Init = null;
    static ModuleMethod horizontalArrangement7ReplInit = null;
@@ -1114,9 +1114,9 @@ public class website extends Form implements Runnable {
 
       this.sharesansar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, shareSansarType, shareSansarName, sharesansarReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, shareSansarType, shareSansarName, shareSansarReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement5Name, shareSansarTypeName, shareSansarName, sharesansarInit);
+         this.addToComponents(horizontalArrangement5Name, shareSansarTypeName, shareSansarName, shareSansarInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2585,8 +2585,8 @@ public class website extends Form implements Runnable {
       horizontalArrangement5Init = new ModuleMethod(frame, 54, null, 0);
       image3ReplInit = new ModuleMethod(frame, 55, null, 0);
       image3Init = new ModuleMethod(frame, 56, null, 0);
-      sharesansarReplInit = new ModuleMethod(frame, 57, null, 0);
-      sharesansarInit = new ModuleMethod(frame, 58, null, 0);
+      shareSansarReplInit = new ModuleMethod(frame, 57, null, 0);
+      shareSansarInit = new ModuleMethod(frame, 58, null, 0);
       this.sharesansar$Click = new ModuleMethod(frame, 59, shareSansarClickSymbol, 0);
       label5ReplInit = new ModuleMethod(frame, 60, null, 0);
       label5Init = new ModuleMethod(frame, 61, null, 0);
