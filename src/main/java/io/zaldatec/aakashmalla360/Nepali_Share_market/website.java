@@ -146,8 +146,8 @@ public class website extends Form implements Runnable {
    static ModuleMethod horizontalArrangement11Init = null;
    static ModuleMethod image8ReplInit = null;
    static ModuleMethod image8Init = null;
-   static ModuleMethod cdsloginReplInit = null;
-   static ModuleMethod cdsloginInit = null;
+   static ModuleMethod cdscloginReplInit = null;
+   static ModuleMethod cdscloginInit = null;
    static ModuleMethod formAfterCreationThunk = null;
    /**
     * Kawa spells '-' as $Mn and '*' as $St in names, so this is the Scheme variable *debug-form*.
@@ -479,17 +479,17 @@ public class website extends Form implements Runnable {
    static final IntNum image8Height;
    static final IntNum image8Width;
    static final FString image8TypeName;
-   static final FString cdsloginType;
-   static final SimpleSymbol cdsloginName;
-   static final IntNum cdsloginBackgroundColor;
-   static final IntNum cdsloginWidth;
-   static final IntNum cdsloginTextColor;
-   static final FString cdsloginTypeName;
+   static final FString cdscloginType;
+   static final SimpleSymbol cdscloginName;
+   static final IntNum cdscloginBackgroundColor;
+   static final IntNum cdscloginWidth;
+   static final IntNum cdscloginTextColor;
+   static final FString cdscloginTypeName;
    static final SimpleSymbol activityStarter1Name;
    static final SimpleSymbol actionProp;
    static final SimpleSymbol dataUriProp;
    static final SimpleSymbol startActivityMethod;
-   static final SimpleSymbol cdsloginClickSymbol;
+   static final SimpleSymbol cdscloginClickSymbol;
    static final FString label12Type;
    static final SimpleSymbol label12Name;
    static final FString label12TypeName;
@@ -564,20 +564,20 @@ public class website extends Form implements Runnable {
          label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
          label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
          label12Type = new FString("com.google.appinventor.components.runtime.Label");
-         cdsloginClickSymbol = (SimpleSymbol) new SimpleSymbol("cdsclogin$Click").readResolve();
+         cdscloginClickSymbol = (SimpleSymbol) new SimpleSymbol("cdsclogin$Click").readResolve();
          startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
          dataUriProp = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
          actionProp = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
          activityStarter1Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-         cdsloginTypeName = new FString("com.google.appinventor.components.runtime.Button");
+         cdscloginTypeName = new FString("com.google.appinventor.components.runtime.Button");
          // The two-word IntNum form keeps the value non-negative even though the low word is
          // negative as a Java int. Several of the other TextColor and BackgroundColor values in
          // this block are built the same way.
-         cdsloginTextColor = IntNum.make(new int[]{-16777216, 0});
-         cdsloginWidth = IntNum.make(-1065);
-         cdsloginBackgroundColor = IntNum.make(new int[]{-1118482, 0});
-         cdsloginName = (SimpleSymbol) new SimpleSymbol("cdsclogin").readResolve();
-         cdsloginType = new FString("com.google.appinventor.components.runtime.Button");
+         cdscloginTextColor = IntNum.make(new int[]{-16777216, 0});
+         cdscloginWidth = IntNum.make(-1065);
+         cdscloginBackgroundColor = IntNum.make(new int[]{-1118482, 0});
+         cdscloginName = (SimpleSymbol) new SimpleSymbol("cdsclogin").readResolve();
+         cdscloginType = new FString("com.google.appinventor.components.runtime.Button");
          image8TypeName = new FString("com.google.appinventor.components.runtime.Image");
          image8Width = IntNum.make(-1015);
          image8Height = IntNum.make(-1005);
@@ -1365,21 +1365,21 @@ public class website extends Form implements Runnable {
 
       this.cdsclogin = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, cdsloginType, cdsloginName, cdsloginReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Name, cdscloginType, cdscloginName, cdscloginReplInit), $result);
       } else {
-         this.addToComponents(horizontalArrangement11Name, cdsloginTypeName, cdsloginName, cdsloginInit);
+         this.addToComponents(horizontalArrangement11Name, cdscloginTypeName, cdscloginName, cdscloginInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(cdsloginClickSymbol, this.cdsclogin$Click);
+         runtime.addToCurrentFormEnvironment(cdscloginClickSymbol, this.cdsclogin$Click);
       } else {
-         this.addToFormEnvironment(cdsloginClickSymbol, this.cdsclogin$Click);
+         this.addToFormEnvironment(cdscloginClickSymbol, this.cdsclogin$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "cdsclogin", "Click");
       } else {
-         this.addToEvents(cdsloginName, clickEvent);
+         this.addToEvents(cdscloginName, clickEvent);
       }
 
       this.Label12 = null;
@@ -2146,21 +2146,21 @@ public class website extends Form implements Runnable {
     * cdsclogin button properties; lambda87 has the same body.
     */
    static Object lambda86() {
-      runtime.setAndCoerceProperty$Ex(cdsloginName, backgroundColorProp, cdsloginBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(cdsloginName, fontSizeProp, defaultFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(cdsloginName, fontTypefaceProp, numberTwo, numberType);
-      runtime.setAndCoerceProperty$Ex(cdsloginName, widthProp, cdsloginWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(cdsloginName, textProp, "Login Meroshare", textType);
-      return runtime.setAndCoerceProperty$Ex(cdsloginName, textColorProp, cdsloginTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, backgroundColorProp, cdscloginBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, fontTypefaceProp, numberTwo, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, widthProp, cdscloginWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, textProp, "Login Meroshare", textType);
+      return runtime.setAndCoerceProperty$Ex(cdscloginName, textColorProp, cdscloginTextColor, numberType);
    }
 
    static Object lambda87() {
-      runtime.setAndCoerceProperty$Ex(cdsloginName, backgroundColorProp, cdsloginBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(cdsloginName, fontSizeProp, defaultFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(cdsloginName, fontTypefaceProp, numberTwo, numberType);
-      runtime.setAndCoerceProperty$Ex(cdsloginName, widthProp, cdsloginWidth, numberType);
-      runtime.setAndCoerceProperty$Ex(cdsloginName, textProp, "Login Meroshare", textType);
-      return runtime.setAndCoerceProperty$Ex(cdsloginName, textColorProp, cdsloginTextColor, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, backgroundColorProp, cdscloginBackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, fontTypefaceProp, numberTwo, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, widthProp, cdscloginWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, textProp, "Login Meroshare", textType);
+      return runtime.setAndCoerceProperty$Ex(cdscloginName, textColorProp, cdscloginTextColor, numberType);
    }
 
    /**
@@ -2641,9 +2641,9 @@ public class website extends Form implements Runnable {
       horizontalArrangement11Init = new ModuleMethod(frame, 110, null, 0);
       image8ReplInit = new ModuleMethod(frame, 111, null, 0);
       image8Init = new ModuleMethod(frame, 112, null, 0);
-      cdsloginReplInit = new ModuleMethod(frame, 113, null, 0);
-      cdsloginInit = new ModuleMethod(frame, 114, null, 0);
-      this.cdsclogin$Click = new ModuleMethod(frame, 115, cdsloginClickSymbol, 0);
+      cdscloginReplInit = new ModuleMethod(frame, 113, null, 0);
+      cdscloginInit = new ModuleMethod(frame, 114, null, 0);
+      this.cdsclogin$Click = new ModuleMethod(frame, 115, cdscloginClickSymbol, 0);
    }
 
    /**
