@@ -306,7 +306,7 @@ public class website extends Form implements Runnable {
    /**
     * Font size shared by every link button in the list. home and exit_app use their own sizes.
     */
-   static final IntNum defaultFontSize;
+   static final IntNum linkFontSize;
    static final IntNum merolaganiWidth;
    static final IntNum merolaganiTextColor;
    static final FString merolaganiTypeName;
@@ -789,7 +789,7 @@ public class website extends Form implements Runnable {
          merolaganiTypeName = new FString("com.google.appinventor.components.runtime.Button");
          merolaganiTextColor = IntNum.make(new int[]{-16777216, 0});
          merolaganiWidth = IntNum.make(-1065);
-         defaultFontSize = IntNum.make(20);
+         linkFontSize = IntNum.make(20);
          merolaganiBackgroundColor = IntNum.make(new int[]{-1118482, 0});
          merolaganiName = (SimpleSymbol) new SimpleSymbol("merolagani").readResolve();
          merolaganiType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1576,12 +1576,12 @@ public class website extends Form implements Runnable {
    }
 
    /**
-    * merolagani button properties. Font size comes from the shared defaultFontSize; lambda21 has
+    * merolagani button properties. Font size comes from the shared linkFontSize; lambda21 has
     * the same body.
     */
    static Object lambda20() {
       runtime.setAndCoerceProperty$Ex(merolaganiName, backgroundColorProp, merolaganiBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(merolaganiName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(merolaganiName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(merolaganiName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(merolaganiName, widthProp, merolaganiWidth, numberType);
       runtime.setAndCoerceProperty$Ex(merolaganiName, textProp, "Merolagani", textType);
@@ -1590,7 +1590,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda21() {
       runtime.setAndCoerceProperty$Ex(merolaganiName, backgroundColorProp, merolaganiBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(merolaganiName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(merolaganiName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(merolaganiName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(merolaganiName, widthProp, merolaganiWidth, numberType);
       runtime.setAndCoerceProperty$Ex(merolaganiName, textProp, "Merolagani", textType);
@@ -1651,7 +1651,7 @@ public class website extends Form implements Runnable {
     */
    static Object lambda28() {
       runtime.setAndCoerceProperty$Ex(nepalipaisaName, backgroundColorProp, nepalipaisaBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(nepalipaisaName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(nepalipaisaName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(nepalipaisaName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(nepalipaisaName, widthProp, nepalipaisaWidth, numberType);
       runtime.setAndCoerceProperty$Ex(nepalipaisaName, textProp, "Nepali Paisa", textType);
@@ -1660,7 +1660,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda29() {
       runtime.setAndCoerceProperty$Ex(nepalipaisaName, backgroundColorProp, nepalipaisaBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(nepalipaisaName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(nepalipaisaName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(nepalipaisaName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(nepalipaisaName, widthProp, nepalipaisaWidth, numberType);
       runtime.setAndCoerceProperty$Ex(nepalipaisaName, textProp, "Nepali Paisa", textType);
@@ -1720,7 +1720,7 @@ public class website extends Form implements Runnable {
     */
    static Object lambda36() {
       runtime.setAndCoerceProperty$Ex(shareSansarName, backgroundColorProp, shareSansarBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(shareSansarName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareSansarName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareSansarName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(shareSansarName, widthProp, shareSansarWidth, numberType);
       runtime.setAndCoerceProperty$Ex(shareSansarName, textProp, "Share Sansar", textType);
@@ -1729,7 +1729,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda37() {
       runtime.setAndCoerceProperty$Ex(shareSansarName, backgroundColorProp, shareSansarBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(shareSansarName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareSansarName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareSansarName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(shareSansarName, widthProp, shareSansarWidth, numberType);
       runtime.setAndCoerceProperty$Ex(shareSansarName, textProp, "Share Sansar", textType);
@@ -1802,7 +1802,7 @@ public class website extends Form implements Runnable {
     */
    static Object lambda46() {
       runtime.setAndCoerceProperty$Ex(investingNepalName, backgroundColorProp, investingNepalBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(investingNepalName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(investingNepalName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(investingNepalName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(investingNepalName, widthProp, investingNepalWidth, numberType);
       runtime.setAndCoerceProperty$Ex(investingNepalName, textProp, "Investing Nepal", textType);
@@ -1811,7 +1811,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda47() {
       runtime.setAndCoerceProperty$Ex(investingNepalName, backgroundColorProp, investingNepalBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(investingNepalName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(investingNepalName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(investingNepalName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(investingNepalName, widthProp, investingNepalWidth, numberType);
       runtime.setAndCoerceProperty$Ex(investingNepalName, textProp, "Investing Nepal", textType);
@@ -1871,7 +1871,7 @@ public class website extends Form implements Runnable {
     */
    static Object lambda54() {
       runtime.setAndCoerceProperty$Ex(shareBazarName, backgroundColorProp, shareBazarBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(shareBazarName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareBazarName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareBazarName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(shareBazarName, widthProp, shareBazarWidth, numberType);
       runtime.setAndCoerceProperty$Ex(shareBazarName, textProp, "Share Bazar", textType);
@@ -1880,7 +1880,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda55() {
       runtime.setAndCoerceProperty$Ex(shareBazarName, backgroundColorProp, shareBazarBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(shareBazarName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareBazarName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareBazarName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(shareBazarName, widthProp, shareBazarWidth, numberType);
       runtime.setAndCoerceProperty$Ex(shareBazarName, textProp, "Share Bazar", textType);
@@ -1940,7 +1940,7 @@ public class website extends Form implements Runnable {
     */
    static Object lambda62() {
       runtime.setAndCoerceProperty$Ex(shareLaganiName, backgroundColorProp, shareLaganiBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(shareLaganiName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareLaganiName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareLaganiName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(shareLaganiName, widthProp, shareLaganiWidth, numberType);
       runtime.setAndCoerceProperty$Ex(shareLaganiName, textProp, "Share Lagani", textType);
@@ -1949,7 +1949,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda63() {
       runtime.setAndCoerceProperty$Ex(shareLaganiName, backgroundColorProp, shareLaganiBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(shareLaganiName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(shareLaganiName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareLaganiName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(shareLaganiName, widthProp, shareLaganiWidth, numberType);
       runtime.setAndCoerceProperty$Ex(shareLaganiName, textProp, "Share Lagani", textType);
@@ -2009,7 +2009,7 @@ public class website extends Form implements Runnable {
     */
    static Object lambda70() {
       runtime.setAndCoerceProperty$Ex(nepalstockName, backgroundColorProp, nepalstockBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(nepalstockName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(nepalstockName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(nepalstockName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(nepalstockName, widthProp, nepalstockWidth, numberType);
       runtime.setAndCoerceProperty$Ex(nepalstockName, textProp, "Nepal Stock", textType);
@@ -2018,7 +2018,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda71() {
       runtime.setAndCoerceProperty$Ex(nepalstockName, backgroundColorProp, nepalstockBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(nepalstockName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(nepalstockName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(nepalstockName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(nepalstockName, widthProp, nepalstockWidth, numberType);
       runtime.setAndCoerceProperty$Ex(nepalstockName, textProp, "Nepal Stock", textType);
@@ -2078,7 +2078,7 @@ public class website extends Form implements Runnable {
     */
    static Object lambda78() {
       runtime.setAndCoerceProperty$Ex(aarthiknewsName, backgroundColorProp, aarthiknewsBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(aarthiknewsName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(aarthiknewsName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(aarthiknewsName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(aarthiknewsName, widthProp, aarthiknewsWidth, numberType);
       runtime.setAndCoerceProperty$Ex(aarthiknewsName, textProp, "Aarthik News", textType);
@@ -2087,7 +2087,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda79() {
       runtime.setAndCoerceProperty$Ex(aarthiknewsName, backgroundColorProp, aarthiknewsBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(aarthiknewsName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(aarthiknewsName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(aarthiknewsName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(aarthiknewsName, widthProp, aarthiknewsWidth, numberType);
       runtime.setAndCoerceProperty$Ex(aarthiknewsName, textProp, "Aarthik News", textType);
@@ -2147,7 +2147,7 @@ public class website extends Form implements Runnable {
     */
    static Object lambda86() {
       runtime.setAndCoerceProperty$Ex(cdscloginName, backgroundColorProp, cdscloginBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(cdscloginName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(cdscloginName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(cdscloginName, widthProp, cdscloginWidth, numberType);
       runtime.setAndCoerceProperty$Ex(cdscloginName, textProp, "Login Meroshare", textType);
@@ -2156,7 +2156,7 @@ public class website extends Form implements Runnable {
 
    static Object lambda87() {
       runtime.setAndCoerceProperty$Ex(cdscloginName, backgroundColorProp, cdscloginBackgroundColor, numberType);
-      runtime.setAndCoerceProperty$Ex(cdscloginName, fontSizeProp, defaultFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cdscloginName, fontSizeProp, linkFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(cdscloginName, fontTypefaceProp, numberTwo, numberType);
       runtime.setAndCoerceProperty$Ex(cdscloginName, widthProp, cdscloginWidth, numberType);
       runtime.setAndCoerceProperty$Ex(cdscloginName, textProp, "Login Meroshare", textType);
