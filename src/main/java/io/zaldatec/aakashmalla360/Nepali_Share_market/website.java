@@ -893,7 +893,7 @@ public class website extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Fresh environment named after the form symbol, "website".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      // Worked: "website" followed by "-global-vars" gives "website-global-vars" as the global
+      // "website" followed by "-global-vars" gives "website-global-vars" as the global
       // environment's name.
       Object[] globalVarsParts = new Object[]{misc.symbol$To$String(formName), "-global-vars"};
       FString globalVarsName = strings.stringAppend(globalVarsParts);
