@@ -895,8 +895,7 @@ public class website extends Form implements Runnable {
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       // "website" followed by "-global-vars" gives "website-global-vars" as the global
       // environment's name.
-      Object[] globalVarsParts = new Object[]{misc.symbol$To$String(formName), "-global-vars"};
-      FString globalVarsName = strings.stringAppend(globalVarsParts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static handle is cleared here and restored only by $define() after this method
       // finishes.
