@@ -1002,7 +1002,7 @@ public class website$frame extends ModuleBody {
       try {
          website form;
          Component component;
-         String text;
+         String eventName;
          Object[] args;
          switch (method.selector) {
             case 9:
@@ -1018,17 +1018,17 @@ public class website$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
                }
 
+               String componentName;
                try {
                   // Casting null to String succeeds, so null strings reach dispatchEvent
                   // unchecked.
-                  text = (String)arg2;
+                  componentName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
 
-               String secondText;
                try {
-                  secondText = (String)arg3;
+                  eventName = (String)arg3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, arg3);
                }
@@ -1039,7 +1039,7 @@ public class website$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               result = form.dispatchEvent(component, text, secondText, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                return result;
             case 15:
                form = this.$main;
@@ -1050,9 +1050,9 @@ public class website$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                }
 
-               boolean flag;
+               boolean notAlreadyHandled;
                try {
-                  text = (String)arg2;
+                  eventName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
@@ -1060,7 +1060,7 @@ public class website$frame extends ModuleBody {
                try {
                   // Only the Boolean.FALSE instance counts as false. null, a separately created
                   // Boolean holding false, or any other object all yield true.
-                  flag = arg3 != Boolean.FALSE;
+                  notAlreadyHandled = arg3 != Boolean.FALSE;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                }
@@ -1071,7 +1071,7 @@ public class website$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               form.dispatchGenericEvent(component, text, flag, args);
+               form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                return result;
             default:
