@@ -2281,14 +2281,14 @@ public class website extends Form implements Runnable {
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       // The component name string becomes the symbol under which $define() bound the component
       // object.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
       // A name with no binding means this form holds no such component. The else branch
       // unregisters the delegation for that name and event.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity test: the event must come from the very object bound under that name. Any
          // other object reporting the same name is ignored and the event counts as unhandled.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
             // The handler symbol has the form component$Event, for example home$Click, which is
             // how run() binds the click handlers.
             Object handler = this.lookupHandler(componentName, eventName);
