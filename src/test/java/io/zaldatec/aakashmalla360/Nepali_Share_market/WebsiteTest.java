@@ -62,7 +62,7 @@ public class WebsiteTest {
    }
 
    @Test
-   public void loginMerosharStartsTheViewIntent() {
+   public void loginMeroshareStartsTheViewIntent() {
       website screen = openWebsite();
       find(screen, "Login Meroshare").performClick();
       Intent intent = nextStarted();
