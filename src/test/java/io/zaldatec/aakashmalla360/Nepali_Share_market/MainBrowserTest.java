@@ -43,8 +43,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainBrowserTest {
    private static final String PAGE = "https://merolagani.com/";
-   private static final String WEBSITE_ENTRY = "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930 WEBSITE";
-   private static final String WEBSITE_ITEM = "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930  Website";
+   private static final String WEBSITE_MENU_CHOICE = "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930 WEBSITE";
+   private static final String WEBSITE_SIDE_MENU_ITEM = "\u0928\u0947\u092a\u093e\u0932\u0940 \u0936\u0947\u0930  Website";
 
    @Before
    public void connect() {
@@ -173,7 +173,7 @@ public class MainBrowserTest {
 
    @Test
    public void menuChoicesAct() {
-      String[][] choices = {{"HOME", "Screen1"}, {WEBSITE_ENTRY, "website"}, {"RATE APP", null}, {"EXIT APP", null}};
+      String[][] choices = {{"HOME", "Screen1"}, {WEBSITE_MENU_CHOICE, "website"}, {"RATE APP", null}, {"EXIT APP", null}};
       for (String[] choice : choices) {
          main_browser screen = browser(PAGE);
          find(screen, "menu").performClick();
@@ -227,7 +227,7 @@ public class MainBrowserTest {
       assertTrue(screen.isFinishing());
       find(browser(PAGE), "Home").performClick();
       assertOpened("Screen1", null);
-      find(browser(PAGE), WEBSITE_ITEM).performClick();
+      find(browser(PAGE), WEBSITE_SIDE_MENU_ITEM).performClick();
       assertOpened("website", null);
       find(browser(PAGE), "Rate This App").performClick();
       assertEquals("https://play.google.com/store/apps/details?id=com.exampleuser.Nepali_Share_market&hl=en",
