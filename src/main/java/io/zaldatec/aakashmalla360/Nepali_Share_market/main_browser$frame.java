@@ -835,14 +835,10 @@ public class main_browser$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if (1 != 0) {
-               context.value4 = arg4;
-               context.proc = method;
-               context.pc = 4;
-               return 0;
-            }
-
-            return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
          default:
             return super.match4(method, arg1, arg2, arg3, arg4, context);
       }
