@@ -2267,13 +2267,13 @@ public class main_browser extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // If the component name is not bound in form-environment, the delegation is removed so
         // later events for it stop arriving here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound value must be the very component object that raised the event; an identity
             // mismatch drops the event.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // The full event name must equal the symbol the handler was bound under in run(),
                 // such as home$Click or Web_Viewer1$ProgressChanged.
                 Object handler = lookupHandler(componentName, eventName);
